@@ -182,6 +182,7 @@ public class MainActivity extends LoaderActivity implements AdListener
 			
 				
 		    overlayGroup.addView(m_AdView);
+		    m_AdView.setAdListener(m_Activity);
 
 			AdRequest adRequest = new AdRequest();
 			adRequest.addTestDevice("YOUR_TEST_DEVICE_ID");
@@ -256,8 +257,8 @@ public class MainActivity extends LoaderActivity implements AdListener
     		{
     			OpenFeintSettings settings = new OpenFeintSettings(name, key, secret, ID);
 
-				// If you wish to handle user logged in/out callbacks, set your delegate.
-				OpenFeint.initialize(MainActivity.this, settings, new OpenFeintDelegate() {});
+				// The delegate handles the logged in/out and dashboard callbacks.
+				OpenFeint.initialize(MainActivity.this, settings, new CustomOpenFeintDelegate());
     		}
     	});
     }
@@ -274,8 +275,8 @@ public class MainActivity extends LoaderActivity implements AdListener
     		{
     			OpenFeintSettings settings = new OpenFeintSettings(name, key, secret, ID);
 
-				// If you wish to handle user logged in/out callbacks, set your delegate.
-				OpenFeint.initializeWithoutLoggingIn(MainActivity.this, settings, new OpenFeintDelegate() {});
+				// The delegate handles the logged in/out and dashboard callbacks.
+				OpenFeint.initializeWithoutLoggingIn(MainActivity.this, settings, new CustomOpenFeintDelegate());
     		}
     	});
     }

@@ -1,0 +1,6 @@
+// Stands in for the OpenFeint SDK: plain and in memory, with no server.
+package com.openfeint.api.resource;
+
+public class User
+{
+}
