@@ -15,9 +15,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.LinearLayout;
 
-import com.google.ads.AdView;
 import com.openfeint.api.OpenFeint;
 import com.openfeint.api.ui.Dashboard;
 
@@ -89,9 +87,8 @@ public class MainActivityTest
 		main.InitAdMob(0, 0);
 		main.showAds();
 		main.showAds();
-		LinearLayout overlay = main.overlayGroup;
-		assertEquals(1, overlay.getChildCount());
-		assertSame(main.m_AdView, overlay.getChildAt(0));
+		assertEquals(1, main.overlayGroup.getChildCount());
+		assertSame(main.m_AdView, main.overlayGroup.getChildAt(0));
 		assertTrue(main.m_AdView.isReady());
 	}
 
