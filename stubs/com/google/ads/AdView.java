@@ -40,6 +40,12 @@ public class AdView extends TextView implements Ad
 		}
 	}
 
+	public void destroy()
+	{
+		listener = null;
+		ready = false;
+	}
+
 	public boolean isReady()
 	{
 		return ready;

@@ -160,8 +160,11 @@ public class MainActivity extends LoaderActivity implements AdListener
 		
 		public void run()
 		{
-			// m_AdView is created only in showAds, so showAds must run before this.
-			m_Activity.m_AdView.setVisibility(View.INVISIBLE);
+			// m_AdView is created only in showAds, so before then there is no banner to hide.
+			if (m_Activity.m_AdView != null)
+			{
+				m_Activity.m_AdView.setVisibility(View.INVISIBLE);
+			}
 		}
 	};
 	
@@ -176,6 +179,10 @@ public class MainActivity extends LoaderActivity implements AdListener
 
 			// Each show builds a fresh AdView and request, so clearing first keeps a single banner
 			// in the group. overlayGroup exists only after InitAdMob's runnable has run.
+			if (m_AdView != null)
+			{
+				m_AdView.destroy();
+			}
 			overlayGroup.removeAllViews();
 			
 		    m_AdView = new AdView(m_Activity, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");

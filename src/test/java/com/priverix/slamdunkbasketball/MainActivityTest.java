@@ -105,6 +105,8 @@ public class MainActivityTest
 	public void hideAdsMakesTheBannerInvisible()
 	{
 		main.InitAdMob(0, 0);
+		main.hideAds();
+		assertFalse(main.IsAdsReady());
 		main.showAds();
 		main.hideAds();
 		assertEquals(View.INVISIBLE, main.m_AdView.getVisibility());
