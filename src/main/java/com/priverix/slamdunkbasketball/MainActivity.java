@@ -288,7 +288,7 @@ public class MainActivity extends LoaderActivity implements AdListener
     	});
     }
     
-    private final Runnable DashFentOpen = new Runnable()
+    private final Runnable m_openDashboardThread = new Runnable()
 	{
 		public void run()
 		{
@@ -299,7 +299,7 @@ public class MainActivity extends LoaderActivity implements AdListener
     
     public void openDashboard()
     {
-    	m_Activity.runOnUiThread(DashFentOpen);
+    	m_Activity.runOnUiThread(m_openDashboardThread);
     }
     
     
